@@ -1,0 +1,15 @@
+// Host stand-in (stubs/): Minecraft 1.15.2's TieredItem, an item that keeps its tier; not the game.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (stubs/): Forge's IEventBus; not Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
