@@ -18,6 +18,7 @@ import net.mcreator.rubymine.block.LightrubyoreBlock;
 import net.mcreator.rubymine.block.RubyBlockBlock;
 import net.mcreator.rubymine.block.RubyFenceBlock;
 import net.mcreator.rubymine.block.RubydoorBlock;
+import net.mcreator.rubymine.block.RubygrassBlock;
 import net.mcreator.rubymine.block.RubylogBlock;
 import net.mcreator.rubymine.item.DarkRubySwordItem;
 import net.mcreator.rubymine.item.DarkrubygemItem;
@@ -28,6 +29,8 @@ import net.mcreator.rubymine.item.RubyexeItem;
 import net.mcreator.rubymine.item.RubyhoeItem;
 import net.mcreator.rubymine.item.RubypickItem;
 import net.mcreator.rubymine.item.RubyshowelItem;
+import net.mcreator.rubymine.world.biome.RubybiomeBiome;
+import net.mcreator.rubymine.world.structure.RubybushesStructure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
@@ -42,6 +45,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,8 +65,8 @@ class RubymineModTest {
 	@Test
 	void loadingCreatesEachElementOnceInOrderAndRegistersAndHoldsWhatTheySupply() throws Exception {
 		List<RubymineModElements.ModElement> elements = ((RubymineMod) ModList.get().getModObjectById("rubymine").get()).elements.elements;
-		assertEquals(20, elements.stream().map(Object::getClass).distinct().count());
-		assertEquals(20, elements.size());
+		assertEquals(21, elements.stream().map(Object::getClass).distinct().count());
+		assertEquals(21, elements.size());
 		for (int index = 1; index < elements.size(); index++)
 			assertTrue(elements.get(index - 1).sortid <= elements.get(index).sortid);
 		for (String name : Arrays.asList("lightrubyore", "ruby_block", "ruby_fence", "rubycactus", "rubydoor", "rubygrass", "rubylader", "rubyleaves", "rubylog"))
@@ -71,6 +78,20 @@ class RubymineModTest {
 			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					assertEquals(field.getAnnotation(ObjectHolder.class).value(), String.valueOf(((IForgeRegistryEntry<?>) field.get(null)).getRegistryName()));
+	}
+
+	@Test
+	void rubybiomeHasRubygrassOnTopGoesToTheOverworldAndCarriesTheBushes() {
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("rubymine:rubybiome"));
+		assertSame(RubygrassBlock.block, biome.func_203944_q().func_204108_a().func_177230_c());
+		assertTrue(Arrays.stream(BiomeManager.BiomeType.values()).flatMap(type -> BiomeManager.getBiomes(type).stream()).anyMatch(entry -> entry.biome == biome));
+		assertEquals(RubybushesStructure.class, bushes().field_222737_a.getClass().getEnclosingClass());
+	}
+
+	private static ConfiguredFeature<?, ?> bushes() {
+		List<ConfiguredFeature<?, ?>> features = RubybiomeBiome.biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES);
+		assertEquals(1, features.size());
+		return features.get(0);
 	}
 
 	@Test
