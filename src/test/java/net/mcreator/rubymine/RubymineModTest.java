@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,10 +46,16 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -92,6 +100,24 @@ class RubymineModTest {
 		List<ConfiguredFeature<?, ?>> features = RubybiomeBiome.biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES);
 		assertEquals(1, features.size());
 		return features.get(0);
+	}
+
+	@Test
+	void bushesPlaceFourOrFiveRubybushesAroundTheChunkInTheOverworldAndNothingInTheNether() {
+		long seed = 0;
+		while (new Random(seed).nextInt(1000000) >= 60000)
+			seed++;
+		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_, 70), nether = new ServerWorld(DimensionType.field_223228_b_, 70);
+		assertTrue(bushes().func_222734_a(overworld, null, new Random(seed), new BlockPos(32, 0, -48)));
+		assertTrue(overworld.placements.size() == 4 || overworld.placements.size() == 5);
+		for (Map.Entry<BlockPos, PlacementSettings> placement : overworld.placements) {
+			BlockPos pos = placement.getKey();
+			assertTrue(pos.func_177958_n() >= 40 && pos.func_177958_n() <= 55 && pos.func_177952_p() >= -40 && pos.func_177952_p() <= -25);
+			assertEquals(69, pos.func_177956_o());
+			assertTrue(placement.getValue().func_186215_c() != Rotation.COUNTERCLOCKWISE_90 && placement.getValue().func_186212_b() != Mirror.FRONT_BACK);
+		}
+		assertFalse(bushes().func_222734_a(nether, null, new Random(seed), new BlockPos(32, 0, -48)));
+		assertTrue(nether.placements.isEmpty());
 	}
 
 	@Test
