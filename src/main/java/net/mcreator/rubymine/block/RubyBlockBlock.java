@@ -53,7 +53,7 @@ public class RubyBlockBlock extends RubymineModElements.ModElement {
 				return dropsOriginal;
 			// Uses the static holder rather than this, which gives the same block once injection
 			// has happened.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class RubyboerItem extends RubymineModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubydustItem.block is read only when repair is checked, after registry
 				// injection, so it is not null at that point.
-				return Ingredient.func_193369_a(new ItemStack(RubydustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubydustItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyboer"));

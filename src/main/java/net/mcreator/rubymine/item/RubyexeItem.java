@@ -52,7 +52,7 @@ public class RubyexeItem extends RubymineModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one dark ruby gem; the stack count does not limit how many
 				// gems a repair consumes.
-				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyexe"));

@@ -51,7 +51,7 @@ public class RubyhoeItem extends RubymineModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, 1));
 			}
 		}, 1, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyhoe"));

@@ -50,7 +50,7 @@ public class RubyshowelItem extends RubymineModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is a dark ruby gem, read lazily after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyshowel"));
