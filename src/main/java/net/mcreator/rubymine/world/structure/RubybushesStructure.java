@@ -49,12 +49,8 @@ public class RubybushesStructure extends RubymineModElements.ModElement {
 				int structureX = pos.func_177958_n();
 				int structureZ = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Any dimension other than the overworld places nothing and reports failure.
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// spawn chance of 60000 in 1000000 per chunk
 				if (random.nextInt(1000000) + 1 <= 60000) {
@@ -80,26 +76,17 @@ public class RubybushesStructure extends RubymineModElements.ModElement {
 						// occurs.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos templatePos = new BlockPos(x, y + 0, z);
+						BlockPos templatePos = new BlockPos(x, y, z);
 						// A null chunk bound lets the template cross chunk edges; BlockIgnore
 						// skips structure-void blocks.
 						template.func_186260_a(world, templatePos, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
-						ServerWorld worldserver = (ServerWorld) world.func_201672_e();
 						ThreadTaskExecutor<?> executor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
-						int X = templatePos.func_177958_n();
-						int Y = templatePos.func_177956_o();
-						int Z = templatePos.func_177952_p();
 						// run the procedure on the server thread
 						if (!executor.func_213162_bc()) {
-							executor.func_213165_a(() ->
-								{
-									java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-									RubybushesOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
-								});
+							executor.func_213165_a(() -> RubybushesOnStructureInstanceGeneratedProcedure.executeProcedure(new java.util.HashMap<>()));
 						} else {
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							RubybushesOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
+							RubybushesOnStructureInstanceGeneratedProcedure.executeProcedure(new java.util.HashMap<>());
 						}
 					}
 				}
@@ -108,10 +95,7 @@ public class RubybushesStructure extends RubymineModElements.ModElement {
 		};
 		// Every registered biome is scanned and the feature attached only to the key that matches.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubymine:rubybiome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubymine:rubybiome")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
