@@ -66,12 +66,12 @@ public class RubyFenceBlock extends RubymineModElements.ModElement {
 		 * Decides whether this fence links toward a neighbour in the given face direction.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag =
+			boolean sameMaterialFence =
 					state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean connectingFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// checkattach only counts for blocks not in the excluded set; other fences and
 			// matching gates always connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingFenceGate;
 		}
 		/**
 		 * Returning false stops this block from being treated as a full solid cube for suffocation
