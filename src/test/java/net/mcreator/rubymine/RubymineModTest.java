@@ -122,7 +122,7 @@ class RubymineModTest {
 	@Test
 	void blocksWithoutLootDropOneOfThemselvesAndLightrubyoreDropsLihtrubyore() {
 		assertEquals(Arrays.asList(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rubymine:rubylog")), 1), drop(RubylogBlock.block));
-		assertEquals(Arrays.asList(LihtrubyoreItem.block, 1), drop(LightrubyoreBlock.block));
+		assertEquals(Arrays.asList(LihtrubyoreItem.item, 1), drop(LightrubyoreBlock.block));
 	}
 
 	private static List<Object> drop(Block block) {
@@ -151,18 +151,18 @@ class RubymineModTest {
 
 	@Test
 	void toolsSitInTheirTabsKeepTheirTiersAndAreRepairedByTheirMaterials() {
-		Object[][] tools = {{DarkRubySwordItem.block, ItemGroup.field_78037_j, new float[] {2000, 4, 4, 1, 2}, null},
-				{RubypickItem.block, ItemGroup.field_78040_i, new float[] {1400, 5, 3, 5, 2}, null},
-				{RubyboerItem.block, ItemGroup.field_78040_i, new float[] {1300, 16, 3, 8, 3}, RubydustItem.block},
-				{RubyexeItem.block, ItemGroup.field_78040_i, new float[] {1500, 5, 7.2f, 6, 2}, DarkrubygemItem.block},
-				{RubyshowelItem.block, ItemGroup.field_78040_i, new float[] {1400, 5, 4, 4, 2}, DarkrubygemItem.block},
-				{RubyhoeItem.block, ItemGroup.field_78040_i, new float[] {1300, 5, -1, 4, 2}, DarkrubygemItem.block}};
+		Object[][] tools = {{DarkRubySwordItem.item, ItemGroup.field_78037_j, new float[] {2000, 4, 4, 1, 2}, null},
+				{RubypickItem.item, ItemGroup.field_78040_i, new float[] {1400, 5, 3, 5, 2}, null},
+				{RubyboerItem.item, ItemGroup.field_78040_i, new float[] {1300, 16, 3, 8, 3}, RubydustItem.item},
+				{RubyexeItem.item, ItemGroup.field_78040_i, new float[] {1500, 5, 7.2f, 6, 2}, DarkrubygemItem.item},
+				{RubyshowelItem.item, ItemGroup.field_78040_i, new float[] {1400, 5, 4, 4, 2}, DarkrubygemItem.item},
+				{RubyhoeItem.item, ItemGroup.field_78040_i, new float[] {1300, 5, -1, 4, 2}, DarkrubygemItem.item}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			IItemTier tier = ((TieredItem) item).func_200891_e();
 			assertSame(tool[1], item.func_77640_w(), item.getRegistryName().toString());
 			assertArrayEquals((float[]) tool[2], new float[] {tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()});
-			for (Item material : Arrays.asList(RubydustItem.block, DarkrubygemItem.block))
+			for (Item material : Arrays.asList(RubydustItem.item, DarkrubygemItem.item))
 				assertEquals(material == tool[3], tier.func_200924_f().test(new ItemStack(material, 1)), item.getRegistryName() + " by " + material.getRegistryName());
 		}
 	}

@@ -58,7 +58,7 @@ public class LightrubyoreBlock extends RubymineModElements.ModElement {
 				return dropsOriginal;
 			// The drop is another mod item, not this block, so breaking the ore without loot
 			// yields one LihtrubyoreItem.
-			return Collections.singletonList(new ItemStack(LihtrubyoreItem.block, 1));
+			return Collections.singletonList(new ItemStack(LihtrubyoreItem.item, 1));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class DarkRubySwordItem extends RubymineModElements.ModElement {
 	 * then and must not be read earlier.
 	 */
 	@ObjectHolder("rubymine:dark_ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkRubySwordItem(RubymineModElements instance) {
 		super(instance, 4);
 	}

@@ -14,7 +14,7 @@ public class DarkrubygemItem extends RubymineModElements.ModElement {
 	 * Injected by Forge from rubymine:darkrubygem; null until registration.
 	 */
 	@ObjectHolder("rubymine:darkrubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkrubygemItem(RubymineModElements instance) {
 		super(instance, 17);
 	}

@@ -14,7 +14,7 @@ public class LihtrubyoreItem extends RubymineModElements.ModElement {
 	 * Injected by Forge from rubymine:lihtrubyore; null until registration.
 	 */
 	@ObjectHolder("rubymine:lihtrubyore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LihtrubyoreItem(RubymineModElements instance) {
 		super(instance, 30);
 	}

@@ -19,7 +19,7 @@ public class RubyboerItem extends RubymineModElements.ModElement {
 	 * Stays null until Forge injects the item registered as rubymine:rubyboer.
 	 */
 	@ObjectHolder("rubymine:rubyboer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyboerItem(RubymineModElements instance) {
 		super(instance, 32);
 	}
@@ -50,9 +50,9 @@ public class RubyboerItem extends RubymineModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubydustItem.block is read only when repair is checked, after registry
+				// RubydustItem.item is read only when repair is checked, after registry
 				// injection, so it is not null at that point.
-				return Ingredient.func_193369_a(new ItemStack(RubydustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubydustItem.item, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyboer"));

@@ -14,7 +14,7 @@ public class RubydustItem extends RubymineModElements.ModElement {
 	 * Injected by Forge from rubymine:rubydust; null until registration.
 	 */
 	@ObjectHolder("rubymine:rubydust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubydustItem(RubymineModElements instance) {
 		super(instance, 33);
 	}

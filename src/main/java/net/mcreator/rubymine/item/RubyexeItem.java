@@ -19,7 +19,7 @@ public class RubyexeItem extends RubymineModElements.ModElement {
 	 * Injected by Forge from rubymine:rubyexe; null before registration completes.
 	 */
 	@ObjectHolder("rubymine:rubyexe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyexeItem(RubymineModElements instance) {
 		super(instance, 18);
 	}
@@ -52,7 +52,7 @@ public class RubyexeItem extends RubymineModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one dark ruby gem; the stack count does not limit how many
 				// gems a repair consumes.
-				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyexe"));

@@ -18,7 +18,7 @@ public class RubyhoeItem extends RubymineModElements.ModElement {
 	 * Injected by Forge from rubymine:rubyhoe; null until registration.
 	 */
 	@ObjectHolder("rubymine:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyhoeItem(RubymineModElements instance) {
 		super(instance, 16);
 	}
@@ -51,7 +51,7 @@ public class RubyhoeItem extends RubymineModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.item, 1));
 			}
 		}, 1, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyhoe"));

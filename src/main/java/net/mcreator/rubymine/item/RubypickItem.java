@@ -17,7 +17,7 @@ public class RubypickItem extends RubymineModElements.ModElement {
 	 * Injected by Forge from rubymine:rubypick; null before registration.
 	 */
 	@ObjectHolder("rubymine:rubypick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypickItem(RubymineModElements instance) {
 		super(instance, 11);
 	}

@@ -19,7 +19,7 @@ public class RubyshowelItem extends RubymineModElements.ModElement {
 	 * Injected by Forge from rubymine:rubyshowel; null until registration.
 	 */
 	@ObjectHolder("rubymine:rubyshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyshowelItem(RubymineModElements instance) {
 		super(instance, 15);
 	}
@@ -50,7 +50,7 @@ public class RubyshowelItem extends RubymineModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is a dark ruby gem, read lazily after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkrubygemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyshowel"));
