@@ -39,13 +39,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
+	/** Keeps the material; the rest is the game's mining, sound and light, which the stand-in leaves out. */
 	public static class Properties {
 		Material material;
-		SoundType sound;
-		float hardness, resistance;
-		int light, harvestLevel;
-		ToolType harvestTool;
-		boolean notSolid;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
@@ -54,33 +50,26 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int light) {
-			this.light = light;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			notSolid = true;
 			return this;
 		}
 	}

@@ -1,15 +1,13 @@
-// Host stand-in (stubs/): Minecraft 1.15.2's SurfaceBuilderConfig, the top, under and underwater blocks; not the game.
+// Host stand-in (stubs/): Minecraft 1.15.2's SurfaceBuilderConfig, keeping only the top block; builds no terrain.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-	private final BlockState top, under, underWater;
+	private final BlockState top;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
-		this.under = under;
-		this.underWater = underWater;
 	}
 
 	@Override
